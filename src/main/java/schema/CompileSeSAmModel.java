@@ -11,14 +11,14 @@ public class CompileSeSAmModel {
 	}
 
 	/**
-	 * Turns the resource URL path into a Windows path, e.g. "/C:/a%20b/x.xsd" becomes "C:\a
-	 * b\x.xsd". A missing resource throws NullPointerException.
+	 * Turns the resource URL path into a file path, e.g. "/C:/a%20b/x.xsd" becomes "/C:/a
+	 * b/x.xsd". A missing resource throws NullPointerException.
 	 */
 	private static String convertFileName(final String file) {
 
-		// delete leading slash, replace slashes with backslashes and replace %20 with whitespace.
+		// replace %20 with whitespace.
 		final String filename = CompileSeSAmModel.class.getResource(file).getFile()
-				.substring(1).replace('/', '\\').replaceAll("%20", " ");
+				.replaceAll("%20", " ");
 
 		return filename;
 	}
